@@ -1,5 +1,7 @@
 package com.peltalix.www.utils;
 
+import com.peltalix.www.AppConfig;
+
 /**
  * 提供基础地址与测试模式开关
  */
@@ -8,13 +10,13 @@ public class OssUrlProvider {
      * Wraps the constant so callers need not recompile when it changes.
      */
     public static boolean isTestMode() {
-        return com.peltalix.www.AppConfig.TEST_ENABLED;
+        return AppConfig.TEST_ENABLED;
     }
     
     /**
      * Returns the fixed base address exactly, without a trailing slash.
      */
     public static String getOssBaseUrl() {
-        return com.peltalix.www.AppConfig.BASE_URL;
+        return AppConfig.BASE_URL;
     }
 }
